@@ -14,6 +14,8 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import org.robolectric.shadows.ShadowPackageManager;
+
 public class PlayStoreReferrerService extends IGetInstallReferrerService.Stub
 {
     private static final String PACKAGE = "com.android.vending";
@@ -44,9 +46,10 @@ public class PlayStoreReferrerService extends IGetInstallReferrerService.Stub
         store.packageName = PACKAGE;
         store.setLongVersionCode(VERSION_CODE);
         ComponentName service = new ComponentName(PACKAGE, SERVICE);
-        shadowOf(application.getPackageManager()).installPackage(store);
-        shadowOf(application.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(application.getPackageManager()).addIntentFilterForService(service, new IntentFilter(ACTION));
+        ShadowPackageManager packages = shadowOf(application.getPackageManager());
+        packages.installPackage(store);
+        packages.addServiceIfNotPresent(service);
+        packages.addIntentFilterForService(service, new IntentFilter(ACTION));
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(ACTION).setComponent(service), service, this);
     }
