@@ -28,6 +28,7 @@ public class GooglePlayInstallReferrer
             Log.i(TAG,"Init");
             // Needs UnityPlayer.currentActivity set, otherwise the exception is reported through
             // ReceiveError.
+            if (referrerClient != null) referrerClient.endConnection();
             referrerClient = InstallReferrerClient.newBuilder(UnityPlayer.currentActivity.getApplicationContext()).build();
             referrerClient.startConnection(new InstallReferrerStateListener() {
                 @Override
@@ -80,6 +81,9 @@ public class GooglePlayInstallReferrer
         }
         catch (RemoteException ex){
             UnityPlayer.UnitySendMessage("GooglePlayInstallReferrer","ReceiveError",ex.getMessage());
+        }
+        finally {
+            referrerClient.endConnection();
         }
     }
 
