@@ -32,9 +32,9 @@ public class GooglePlayInstallReferrer
             referrerClient = InstallReferrerClient.newBuilder(UnityPlayer.currentActivity.getApplicationContext()).build();
             referrerClient.startConnection(new InstallReferrerStateListener() {
                 @Override
-                public void onInstallReferrerSetupFinished(int i) {
+                public void onInstallReferrerSetupFinished(int responseCode) {
                     // Any other response code sends nothing to Unity.
-                    switch (i){
+                    switch (responseCode){
                         case InstallReferrerClient.InstallReferrerResponse.OK:
                             Log.i(TAG,"InstallReferrerSetupFinished OK");
                             // Runs only from this callback after OK, because querying the referrer
